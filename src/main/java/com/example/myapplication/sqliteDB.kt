@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import android.widget.Toast
+import org.json.JSONObject
 
 class sqliteDB(context: Context): SQLiteOpenHelper(context,Database_NAME,null,Database_VERSION) {
     companion object {
@@ -106,16 +107,17 @@ class sqliteDB(context: Context): SQLiteOpenHelper(context,Database_NAME,null,Da
 
 
 
-            // Every value is written as a string with a leading space, so id 5 becomes "id": " 5".
+            // Every value is written as a string with a leading space, so id 5 becomes "id": " 5"; quote()
+            // escapes quotes, backslashes and line breaks in the text values.
             x += "{ \"id\": \" ${id}\" "
 
-            x += " , \"title\": \" ${title}\" "
-            x += " , \"texte\": \" ${texte}\" "
-            x += ", \"date\": \" ${date}\" "
-            x += ", \"rappelNote\": \" ${rappel}\" "
-            x += ", \"IDrappel\": \" ${idrappel}\" "
-            x += ", \"IDrappelStatus\": \" ${statusRappel}\" "
-            x += ", \"CATID\": \" ${cat}\" "
+            x += " , \"title\": ${JSONObject.quote(" ${title}")} "
+            x += " , \"texte\": ${JSONObject.quote(" ${texte}")} "
+            x += ", \"date\": ${JSONObject.quote(" ${date}")} "
+            x += ", \"rappelNote\": ${JSONObject.quote(" ${rappel}")} "
+            x += ", \"IDrappel\": ${JSONObject.quote(" ${idrappel}")} "
+            x += ", \"IDrappelStatus\": ${JSONObject.quote(" ${statusRappel}")} "
+            x += ", \"CATID\": ${JSONObject.quote(" ${cat}")} "
 
             x+="}"
             // A comma goes only between objects, so an empty table yields "[]".

@@ -61,6 +61,14 @@ class MainActivity3Test {
     }
 
     @Test
+    fun quotesBackslashesAndLineBreaksStayInTheListing() {
+        page.insert("say \"hi\"", "a\\b\nnext line", "now", "", "", 0, "home")
+        val note = notes().getJSONObject(0)
+        assertEquals(" say \"hi\"", note.getString("title"))
+        assertEquals(" a\\b\nnext line", note.getString("texte"))
+    }
+
+    @Test
     fun editShowsItsResult() {
         add("first")
         val id = idOf(0).toInt()
