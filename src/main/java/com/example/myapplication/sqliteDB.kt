@@ -90,7 +90,7 @@ class sqliteDB(context: Context): SQLiteOpenHelper(context,Database_NAME,null,Da
         // Sorting by id descending lists the newest rows first.
         val cursor = db.rawQuery("SELECT * FROM TablenoteDB ORDER BY id DESC", null)
 
-        var x = ""
+        var json = ""
 
         // تحليل البيانات
         while (cursor.moveToNext()) {
@@ -109,20 +109,20 @@ class sqliteDB(context: Context): SQLiteOpenHelper(context,Database_NAME,null,Da
 
             // Every value is written as a string with a leading space, so id 5 becomes "id": " 5"; quote()
             // escapes quotes, backslashes and line breaks in the text values.
-            x += "{ \"id\": \" ${id}\" "
+            json += "{ \"id\": \" ${id}\" "
 
-            x += " , \"title\": ${JSONObject.quote(" ${title}")} "
-            x += " , \"texte\": ${JSONObject.quote(" ${texte}")} "
-            x += ", \"date\": ${JSONObject.quote(" ${date}")} "
-            x += ", \"rappelNote\": ${JSONObject.quote(" ${rappel}")} "
-            x += ", \"IDrappel\": ${JSONObject.quote(" ${idrappel}")} "
-            x += ", \"IDrappelStatus\": ${JSONObject.quote(" ${statusRappel}")} "
-            x += ", \"CATID\": ${JSONObject.quote(" ${cat}")} "
+            json += " , \"title\": ${JSONObject.quote(" ${title}")} "
+            json += " , \"texte\": ${JSONObject.quote(" ${texte}")} "
+            json += ", \"date\": ${JSONObject.quote(" ${date}")} "
+            json += ", \"rappelNote\": ${JSONObject.quote(" ${rappel}")} "
+            json += ", \"IDrappel\": ${JSONObject.quote(" ${idrappel}")} "
+            json += ", \"IDrappelStatus\": ${JSONObject.quote(" ${statusRappel}")} "
+            json += ", \"CATID\": ${JSONObject.quote(" ${cat}")} "
 
-            x+="}"
+            json+="}"
             // A comma goes only between objects, so an empty table yields "[]".
             if (!cursor.isLast) {
-                x+=","
+                json+=","
             }
         }
 
@@ -131,9 +131,9 @@ class sqliteDB(context: Context): SQLiteOpenHelper(context,Database_NAME,null,Da
         db.close()
 
         // تغليف النتائج في مصفوفة JSON
-        x = "[${x}]"
+        json = "[${json}]"
 
-        return(x)
+        return(json)
 
     }
 
