@@ -81,6 +81,6 @@ public final class ActivityMain3Binding implements ViewBinding {
         }
 
         // Return a binding for the view.
-        return new ActivityMain3Binding((ConstraintLayout) rootView, main, webView1);
+        return new ActivityMain3Binding(main, main, webView1);
     }
 }
